@@ -1,0 +1,9 @@
+package mod.mcreator;
+
+/**
+ * Holds no handlers, so registering it subscribes to no events.
+ */
+public class mcreator_GlobalEventssheepmanmod
+{
+
+}

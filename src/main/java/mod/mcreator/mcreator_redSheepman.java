@@ -1,0 +1,219 @@
+package mod.mcreator;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.Random;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.client.renderer.entity.RenderBiped;
+import net.minecraft.client.renderer.entity.RenderLivingBase;
+import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
+import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.effect.EntityLightningBolt;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.registry.RegistryNamespaced;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Holds the setup for the red sheepman entity: its registration, spawn rule, renderer and the
+ * entity class itself.
+ */
+public class mcreator_redSheepman{
+
+	public int mobid;
+	public static Object instance;
+
+	public mcreator_redSheepman(){
+		mobid = 11;
+
+	}
+
+    public void load(FMLInitializationEvent event) {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	@SideOnly(Side.CLIENT)
+	public void registerRenderers() {
+		// A shadow size of 0.0F disables the shadow.
+		RenderBiped renderEntity = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(),
+		0.0F) {
+			protected ResourceLocation func_110775_a(Entity entity) {
+				// The texture location is created on each call, and its path has no domain.
+				return new ResourceLocation("unnamed (10).png");
+			}
+		};
+		renderEntity.func_177094_a(new LayerHeldItem((RenderLivingBase)renderEntity));
+		renderEntity.func_177094_a(new LayerBipedArmor((RenderLivingBase)renderEntity){
+			// Plain ModelBiped armour layers keep worn armour matched to the mob's body.
+			protected void func_177177_a/*initArmor*/() {
+				(this).field_177189_c = new ModelBiped();
+				(this).field_177186_d = new ModelBiped();
+			}
+		});
+		RenderingRegistry.registerEntityRenderingHandler(EntityredSheepman.class, renderEntity);
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event){
+			// Network id is mobid (11), which must stay distinct across the mod's entities.
+			// Tracking range is 64 and updates go out every tick with velocity. The egg colours
+			// are 0x663300 for the base and 0xFFFFFF for the spots.
+			EntityRegistry.registerModEntity(new ResourceLocation(("sheepmanmod:" + "redsheepman")), EntityredSheepman.class, ("red" + "sheepman"), mobid, this.instance,
+			64, 1, (boolean)true, 0x663300, 0xFFFFFF);
+			// Weight 19, group size 1 to 29, only in the biome found under "mushroom_island". If
+			// that name is missing, the array holds a null.
+			EntityRegistry.addSpawn(EntityredSheepman.class, 19, 1, 29, EnumCreatureType.CREATURE,
+			new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("mushroom_island"))});
+		}
+
+	/**
+	 * Builds an array of every registered biome in iteration order. An empty registry gives a
+	 * zero-length array.
+	 */
+	public static Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> registry){
+		Iterator<Biome> it = registry.iterator();
+		ArrayList<Biome> ar = new ArrayList<Biome>();
+		while(it.hasNext()){ar.add(it.next());}
+		return ar.toArray(new Biome[ar.size()]);
+	}
+
+	/**
+	 * Passive creature whose AI is swimming, wandering and idle looking only.
+	 */
+	public static class EntityredSheepman extends EntityCreature{
+		World field_70170_p;
+
+		public EntityredSheepman(World world) {
+			super(world);
+			this.field_70170_p=null;
+
+			this.field_70170_p=world;
+
+			// Experience dropped on death is 5.
+			this.field_70728_aV=(int)5;
+			(this).field_70178_ae = (boolean)false;
+			this.addRandomArmor();
+			this.func_94061_f(false);
+
+			// Priority 0 runs first, so staying afloat comes before wandering and looking.
+			super.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
+			super.field_70714_bg.func_75776_a(6, new EntityAIWander(this, (double)1.0));
+			super.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
+		}
+
+		@Override
+		protected void func_110147_ax/*applyEntityAttributes*/() {
+			super.func_110147_ax();
+			(this).func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25);
+			(this).func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20);
+			// Attack damage is applied only if the base class registered that attribute.
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null) {
+				(this).func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double)5);
+			}
+		}
+
+		protected void addRandomArmor() {
+		}
+
+		protected Item func_146068_u/*getDropItem*/() {
+			// Returns the wool block's Item. The metadata 14 on the stack is dropped, since only
+			// the Item is returned.
+			return new ItemStack(Blocks.field_150325_L, 1, 14).func_77973_b();
+		}
+		
+		protected SoundEvent func_184639_G/*getAmbientSound*/() {
+			// The ambient sound is looked up under an empty name, so the result depends on the
+			// registry.
+			return SoundEvent.field_187505_a.func_82594_a/*getObject*/(new ResourceLocation(""));
+		}
+
+		protected SoundEvent func_184601_bQ/*getHurtSound*/(DamageSource ds) {
+			return SoundEvent.field_187505_a.func_82594_a/*getObject*/(new ResourceLocation("game.neutral.hurt"));
+		}
+
+
+		protected SoundEvent func_184615_bR/*getDeathSound*/() {
+			return SoundEvent.field_187505_a.func_82594_a/*getObject*/(new ResourceLocation("game.neutral.die"));
+		}
+
+		@Override
+		public void func_70077_a/*onStruckByLightning*/(EntityLightningBolt entityLightningBolt) 
+		{
+			super.func_70077_a(entityLightningBolt);
+			int x = (int) field_70165_t;
+			int y = (int) field_70163_u;
+			int z = (int) field_70161_v;
+			EntityredSheepman entity = this;
+		}
+
+		@Override
+		public void func_180430_e/*fall*/(float l, float d0) 
+		{
+			super.func_180430_e(l, d0);
+			int x = (int) field_70165_t;
+			int y = (int) field_70163_u;
+			int z = (int) field_70161_v;
+			super.func_180430_e(l, d0);
+			EntityredSheepman entity = this;
+		}
+
+		@Override
+		public void func_70645_a/*onDeath*/(DamageSource damageSource) 
+		{
+			super.func_70645_a(damageSource);
+			int x = (int) field_70165_t;
+			int y = (int) field_70163_u;
+			int z = (int) field_70161_v;
+			EntityredSheepman entity = this;
+		}
+
+		@Override
+		public boolean func_184645_a/*processInteract*/(EntityPlayer sourceentity, net.minecraft.util.EnumHand hand) {
+			super.func_184645_a(sourceentity, hand);
+			int x = (int) field_70165_t;
+			int y = (int) field_70163_u;
+			int z = (int) field_70161_v;
+			return true;
+		}
+
+		protected float func_70599_aP()
+	{
+			return 1.0F;
+		}
+	}
+}
