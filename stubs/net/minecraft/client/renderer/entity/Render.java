@@ -1,0 +1,19 @@
+// Stand-in for the host (Minecraft 1.12.2): an entity renderer, which names the entity's texture.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+public abstract class Render<T extends Entity> {
+	public final RenderManager renderManager;
+
+	protected Render(RenderManager renderManager) {
+		this.renderManager = renderManager;
+	}
+
+	protected abstract ResourceLocation func_110775_a(T entity);
+
+	public ResourceLocation getTexture(T entity) {
+		return func_110775_a(entity);
+	}
+}

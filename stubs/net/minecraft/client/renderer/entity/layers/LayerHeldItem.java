@@ -1,0 +1,12 @@
+// Stand-in for the host (Minecraft 1.12.2): the layer that draws the held items.
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.client.renderer.entity.RenderLivingBase;
+
+public class LayerHeldItem implements LayerRenderer {
+	public final RenderLivingBase<?> renderer;
+
+	public LayerHeldItem(RenderLivingBase<?> renderer) {
+		this.renderer = renderer;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft 1.12.2): a layer drawn over a living entity (a type only).
+package net.minecraft.client.renderer.entity.layers;
+
+public interface LayerRenderer {
+}
