@@ -5,7 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.InputStream;
+import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Scanner;
@@ -55,9 +55,11 @@ class ClientLoadTest {
 		return ForgeRegistries.ITEMS.func_82594_a(new ResourceLocation(name));
 	}
 
-	static void assertInResources(ResourceLocation location, String folder, String suffix) {
+	static URL assertInResources(ResourceLocation location, String folder, String suffix) {
 		String path = "assets/" + location.getResourceDomain() + "/" + folder + location.getResourcePath() + suffix;
-		assertNotNull(ClientLoadTest.class.getClassLoader().getResource(path), path);
+		URL resource = ClientLoadTest.class.getClassLoader().getResource(path);
+		assertNotNull(resource, path);
+		return resource;
 	}
 
 	/**
@@ -75,7 +77,7 @@ class ClientLoadTest {
 	}
 
 	@Test
-	void bindsEachRendererAndModelToArtInTheResources() {
+	void bindsEachRendererAndModelToArtInTheResources() throws Exception {
 		List<String> textures = new ArrayList<String>();
 		for (EntityRegistry.Registration entity : EntityRegistry.registrations) {
 			RenderBiped<?> renderer = (RenderBiped<?>) RenderingRegistry.renderers.get(entity.entityClass);
@@ -92,11 +94,11 @@ class ClientLoadTest {
 		List<String> models = new ArrayList<String>();
 		for (ItemModelMesher.Binding binding : Minecraft.func_71410_x().func_175599_af().func_175037_a().bindings) {
 			models.add(binding.item.getRegistryName().getResourcePath() + " " + binding.metadata + " " + binding.model);
-			assertInResources(binding.model, "models/item/", ".json");
-			InputStream json = ClientLoadTest.class.getClassLoader().getResourceAsStream("assets/" + binding.model.getResourceDomain()
-					+ "/models/item/" + binding.model.getResourcePath() + ".json");
-			Matcher layer0 = Pattern.compile("\"layer0\": \"([^\"]+)\"").matcher(new Scanner(json, "UTF-8").useDelimiter("\\A").next());
-			layer0.find();
+			Matcher layer0;
+			try (Scanner json = new Scanner(assertInResources(binding.model, "models/item/", ".json").openStream(), "UTF-8")) {
+				layer0 = Pattern.compile("\"layer0\": \"([^\"]+)\"").matcher(json.useDelimiter("\\A").next());
+			}
+			assertTrue(layer0.find(), binding.model.toString());
 			assertInResources(new ResourceLocation(layer0.group(1)), "textures/", ".png");
 		}
 		assertEquals("[gift 0 sheepmanmod:gift#inventory, knightessence 0 sheepmanmod:knightessence#inventory, "
