@@ -18,6 +18,7 @@ import net.minecraft.entity.ai.EntityAILookIdle;
 import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.effect.EntityLightningBolt;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
@@ -146,9 +147,13 @@ public class mcreator_orangeSheepman {
         
         @Override
         protected Item func_146068_u() {
-                // Drops the block's item; metadata 1 is lost because only the Item is returned, so
-                // the drop uses the default variant.
+                // Drops the block's item; only the Item is returned, so func_145779_a below puts
+                // metadata 1 (orange) back on the drop.
                 return new ItemStack(Blocks.field_150325_L, (int)(1), (int)1).func_77973_b();
+        }
+        @Override
+        public EntityItem func_145779_a(Item item, int count) {
+                return this.func_70099_a(new ItemStack(item, count, 1), 0.0F);
         }
             @Override 
             protected SoundEvent func_184639_G() { 

@@ -18,6 +18,7 @@ import net.minecraft.entity.ai.EntityAILookIdle;
 import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.effect.EntityLightningBolt;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
@@ -151,9 +152,14 @@ public class mcreator_redSheepman{
 		}
 
 		protected Item func_146068_u/*getDropItem*/() {
-			// Returns the wool block's Item. The metadata 14 on the stack is dropped, since only
-			// the Item is returned.
+			// Returns the wool block's Item. Only the Item is returned, so func_145779_a below puts
+			// metadata 14 (red) back on the drop.
 			return new ItemStack(Blocks.field_150325_L, 1, 14).func_77973_b();
+		}
+
+		@Override
+		public EntityItem func_145779_a/*dropItem*/(Item item, int count) {
+			return this.func_70099_a/*entityDropItem*/(new ItemStack(item, count, 14), 0.0F);
 		}
 		
 		protected SoundEvent func_184639_G/*getAmbientSound*/() {

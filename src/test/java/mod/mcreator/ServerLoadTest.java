@@ -135,11 +135,11 @@ class ServerLoadTest {
 			make(entity, world).func_70645_a(new DamageSource("generic"));
 			for (Object spawned : world.spawned) {
 				ItemStack drop = ((EntityItem) spawned).getItem();
-				drops.add(entity.entityName + " " + drop.getCount() + " " + drop.func_77973_b().getRegistryName().getResourcePath());
+				drops.add(entity.entityName + " " + drop.getCount() + " " + drop.func_77973_b().getRegistryName().getResourcePath() + ":" + drop.getMetadata());
 			}
 		}
-		assertEquals("[sheepman 1 wool, tntsheepman 1 tnt, christmassheepman 1 gift, armoredsheepman 1 diamond_sword, orangesheepman 1 wool, "
-				+ "redsheepman 1 wool, mrsheepman 1 gold_ingot, pinksheepman 1 wool, youtubersheepman 1 knowledge_book]", drops.toString());
+		assertEquals("[sheepman 1 wool:0, tntsheepman 1 tnt:0, christmassheepman 1 gift:0, armoredsheepman 1 diamond_sword:0, orangesheepman 1 wool:1, "
+				+ "redsheepman 1 wool:14, mrsheepman 1 gold_ingot:0, pinksheepman 1 wool:6, youtubersheepman 1 knowledge_book:0]", drops.toString());
 	}
 
 	@Test
