@@ -234,9 +234,6 @@ public class mcreator_armoredSheepman {
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
 
-			// The parent fall handler runs a second time here, so any fall damage it applies lands
-			// twice per fall.
-			super.func_180430_e(distance, damageMultiplier);
 			EntityarmoredSheepman sheepman = this;
 
 		}

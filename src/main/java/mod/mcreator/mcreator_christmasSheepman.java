@@ -195,8 +195,6 @@ public class mcreator_christmasSheepman {
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
 
-			// The parent fall handler is called twice, doubling any fall damage.
-			super.func_180430_e(distance, damageMultiplier);
 			EntitychristmasSheepman sheepman = this;
 
 		}

@@ -174,13 +174,10 @@ public class mcreator_mrSheepman {
             
             @Override
             public void func_180430_e(float distance, float damageMultiplier) {
-                // The parent fall handler runs twice, once here and again below, so fall damage
-                // and its effects are applied twice.
                 super.func_180430_e(distance, damageMultiplier);
                 int x = (int)this.field_70165_t;
                 int y = (int)this.field_70163_u;
                 int z = (int)this.field_70161_v;
-                super.func_180430_e(distance, damageMultiplier);
                 EntitymrSheepman sheepman = this;
             }
             

@@ -180,12 +180,10 @@ public class mcreator_orangeSheepman {
             
             @Override
             public void func_180430_e(float distance, float damageMultiplier) {
-                // The super fall handler is called twice, so falls apply their damage twice.
                 super.func_180430_e(distance, damageMultiplier);
                 int x = (int)this.field_70165_t;
                 int y = (int)this.field_70163_u;
                 int z = (int)this.field_70161_v;
-                super.func_180430_e(distance, damageMultiplier);
                 EntityorangeSheepman sheepman = this;
             }
             

@@ -196,7 +196,6 @@ public class mcreator_pinkSheepman{
 			int x = (int) field_70165_t;
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;
-			super.func_180430_e(l, d0);
 			EntitypinkSheepman entity = this;
 		}
 

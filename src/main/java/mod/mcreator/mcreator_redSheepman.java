@@ -194,7 +194,6 @@ public class mcreator_redSheepman{
 			int x = (int) field_70165_t;
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;
-			super.func_180430_e(l, d0);
 			EntityredSheepman entity = this;
 		}
 

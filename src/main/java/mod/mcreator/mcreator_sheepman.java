@@ -185,7 +185,6 @@ public class mcreator_sheepman{
 			int x = (int) field_70165_t;
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;
-			super.func_180430_e(l, d0);
 			Entitysheepman entity = this;
 		}
 

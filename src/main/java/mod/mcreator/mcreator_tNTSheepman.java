@@ -190,9 +190,6 @@ public class mcreator_tNTSheepman {
 			int i = (int) field_70165_t;
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
-			// The base fall handling runs twice here, so fall damage and effects are applied
-			// twice.
-			super.func_180430_e(fallDistance, damageMultiplier);
 			EntitytNTSheepman $this = this;
 
 		}

@@ -183,8 +183,6 @@ public class mcreator_youtuberSheepman {
 			int i = (int) field_70165_t;
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
-			// The parent fall handler is called a second time, so the fall is processed twice.
-			super.func_180430_e(fallDistance, damageMultiplier);
 			EntityyoutuberSheepman $this = this;
 
 		}
