@@ -199,15 +199,13 @@ public class mcreator_armoredSheepman {
 		// sound
         @Override
         protected SoundEvent func_184601_bQ(DamageSource ds) {
-            // These legacy-style names may not match any registered sound, in which case the
-            // lookup returns null and nothing plays.
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
         }
          
         // sound
         @Override
         protected SoundEvent func_184615_bR() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
         }
 		
 		@Override

@@ -157,11 +157,11 @@ public class mcreator_mrSheepman {
             } 
             @Override 
             protected SoundEvent func_184601_bQ(DamageSource ds) { 
-                return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt")); 
+                return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt")); 
             } 
             @Override 
             protected SoundEvent func_184615_bR() { 
-                return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die")); 
+                return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death")); 
             } 
             @Override
             public void func_70077_a(EntityLightningBolt entityLightningBolt) {

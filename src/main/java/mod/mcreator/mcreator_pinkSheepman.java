@@ -174,11 +174,11 @@ public class mcreator_pinkSheepman{
 		}
 
 		protected SoundEvent func_184601_bQ/*getHurtSound*/(DamageSource ds) {
-			return SoundEvent.field_187505_a.func_82594_a/*getObject*/(new ResourceLocation("game.neutral.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a/*getObject*/(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR/*getDeathSound*/() {
-			return SoundEvent.field_187505_a.func_82594_a/*getObject*/(new ResourceLocation("game.neutral.die"));
+			return SoundEvent.field_187505_a.func_82594_a/*getObject*/(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
