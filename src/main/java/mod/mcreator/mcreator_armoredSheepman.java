@@ -179,7 +179,7 @@ public class mcreator_armoredSheepman {
 		protected void dropRareDrop(int par1) {
 			// Nothing in this class calls this and it overrides nothing, so this drop only happens
 			// if something else invokes it.
-			func_145779_a(new ItemStack(mcreator_knightEssence.block).func_77973_b(), 1);
+			func_145779_a(new ItemStack(mcreator_knightEssence.item).func_77973_b(), 1);
 		}
 
 		// normal drop

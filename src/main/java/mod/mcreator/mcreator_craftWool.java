@@ -30,23 +30,23 @@ public class mcreator_craftWool {
                     "345",
                     "678",
                     '0',
-                        mcreator_woolShard.block,
+                        mcreator_woolShard.item,
                     '1',
-                        mcreator_woolShard.block,
+                        mcreator_woolShard.item,
                     '2',
-                        mcreator_woolShard.block,
+                        mcreator_woolShard.item,
                     '3',
-                        mcreator_woolShard.block,
+                        mcreator_woolShard.item,
                     '4',
-                        mcreator_woolShard.block,
+                        mcreator_woolShard.item,
                     '5',
-                        mcreator_woolShard.block,
+                        mcreator_woolShard.item,
                     '6',
-                        mcreator_woolShard.block,
+                        mcreator_woolShard.item,
                     '7',
-                        mcreator_woolShard.block,
+                        mcreator_woolShard.item,
                     '8',
-                        mcreator_woolShard.block
+                        mcreator_woolShard.item
             });
 	}
 	

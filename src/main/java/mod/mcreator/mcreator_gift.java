@@ -32,7 +32,7 @@ public class mcreator_gift {
 	 * Building the item in this static initializer also registers it with Forge, so the class must
 	 * load during the item registration phase.
 	 */
-	public static Item block = new Itemgift();
+	public static Item item = new Itemgift();
 	public static Object instance;
 	
 	public void load(FMLInitializationEvent event) {
@@ -40,12 +40,12 @@ public class mcreator_gift {
 		if (event.getSide() == Side.CLIENT) {
             // The model mesher exists only on the client, so this guard stops a server crash.
             Minecraft.func_71410_x().func_175599_af().func_175037_a()
-                    .func_178086_a(block, 0, new ModelResourceLocation("sheepmanmod:Gift", "inventory")); //sheepmanmod is your modid
+                    .func_178086_a(item, 0, new ModelResourceLocation("sheepmanmod:Gift", "inventory")); //sheepmanmod is your modid
         }
 		// recipe
 		GameRegistry.addShapedRecipe(
             new ResourceLocation("sheepmanmod:gift"),
-            new ResourceLocation("custom"), new ItemStack(block, (int) (1)), new Object[] {
+            new ResourceLocation("custom"), new ItemStack(item, (int) (1)), new Object[] {
                     " 1 ",
                     "345",
                     "678",

@@ -41,12 +41,12 @@ public class mcreator_knightEssence {
         if (event.getSide() == Side.CLIENT) {
             // The model binding is client-only, since the Minecraft singleton and its item
             // renderer exist only on the client side.
-            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("sheepmanmod:KnightEssence", "inventory"));
+            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("sheepmanmod:KnightEssence", "inventory"));
         }
         // The 3x3 pattern rows map each digit to the ingredient listed after it, so every cell
         // must keep a matching key; the dye stacks use metadata 4, so only that dye variant
         // matches.
-        GameRegistry.addShapedRecipe(new ResourceLocation("sheepmanmod:knightessence"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)), new Object[]{
+        GameRegistry.addShapedRecipe(new ResourceLocation("sheepmanmod:knightessence"), new ResourceLocation("custom"), new ItemStack(item, (int) (1)), new Object[]{
                 "012",
                 "345",
                 "678",
@@ -84,7 +84,7 @@ public class mcreator_knightEssence {
      * Built and registered when the class is first initialised, so this must happen while the item
      * registry still accepts entries.
      */
-    public   static Item block = new ItemknightEssence();
+    public   static Item item = new ItemknightEssence();
     public static  Object instance;
     
     /**

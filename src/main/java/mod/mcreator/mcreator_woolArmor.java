@@ -97,12 +97,12 @@ public class mcreator_woolArmor {
 
 		// In these patterns a space is an empty slot. The helmet uses 5 shards in the top two
 		// rows, the body uses 8 with the top middle left empty, the legs use 7, and the boots use
-		// 4 in the lower two rows. Each recipe relies on mcreator_woolShard.block already being
+		// 4 in the lower two rows. Each recipe relies on mcreator_woolShard.item already being
 		// initialised.
-		GameRegistry.addShapedRecipe(new ResourceLocation("sheepmanmod:woolarmorhelmet"), new ResourceLocation("custom"), new ItemStack(helmet, (int) (1)), new Object[]{"012", "3 5", "   ", '0', mcreator_woolShard.block, '1', mcreator_woolShard.block, '2', mcreator_woolShard.block, '3', mcreator_woolShard.block, '5', mcreator_woolShard.block});
-		GameRegistry.addShapedRecipe(new ResourceLocation("sheepmanmod:woolarmorbody"), new ResourceLocation("custom"), new ItemStack(body, (int) (1)), new Object[]{"0 2", "345", "678", '0', mcreator_woolShard.block, '2', mcreator_woolShard.block, '3', mcreator_woolShard.block, '4', mcreator_woolShard.block, '5', mcreator_woolShard.block, '6', mcreator_woolShard.block, '7', mcreator_woolShard.block, '8', mcreator_woolShard.block});
-		GameRegistry.addShapedRecipe(new ResourceLocation("sheepmanmod:woolarmorlegs"), new ResourceLocation("custom"), new ItemStack(legs, (int) (1)), new Object[]{"012", "3 5", "6 8", '0', mcreator_woolShard.block, '1', mcreator_woolShard.block, '2', mcreator_woolShard.block, '3', mcreator_woolShard.block, '5', mcreator_woolShard.block, '6', mcreator_woolShard.block, '8', mcreator_woolShard.block});
-		GameRegistry.addShapedRecipe(new ResourceLocation("sheepmanmod:woolarmorboots"), new ResourceLocation("custom"), new ItemStack(boots, (int) (1)), new Object[]{"   ", "3 5", "6 8", '3', mcreator_woolShard.block, '5', mcreator_woolShard.block, '6', mcreator_woolShard.block, '8', mcreator_woolShard.block});
+		GameRegistry.addShapedRecipe(new ResourceLocation("sheepmanmod:woolarmorhelmet"), new ResourceLocation("custom"), new ItemStack(helmet, (int) (1)), new Object[]{"012", "3 5", "   ", '0', mcreator_woolShard.item, '1', mcreator_woolShard.item, '2', mcreator_woolShard.item, '3', mcreator_woolShard.item, '5', mcreator_woolShard.item});
+		GameRegistry.addShapedRecipe(new ResourceLocation("sheepmanmod:woolarmorbody"), new ResourceLocation("custom"), new ItemStack(body, (int) (1)), new Object[]{"0 2", "345", "678", '0', mcreator_woolShard.item, '2', mcreator_woolShard.item, '3', mcreator_woolShard.item, '4', mcreator_woolShard.item, '5', mcreator_woolShard.item, '6', mcreator_woolShard.item, '7', mcreator_woolShard.item, '8', mcreator_woolShard.item});
+		GameRegistry.addShapedRecipe(new ResourceLocation("sheepmanmod:woolarmorlegs"), new ResourceLocation("custom"), new ItemStack(legs, (int) (1)), new Object[]{"012", "3 5", "6 8", '0', mcreator_woolShard.item, '1', mcreator_woolShard.item, '2', mcreator_woolShard.item, '3', mcreator_woolShard.item, '5', mcreator_woolShard.item, '6', mcreator_woolShard.item, '8', mcreator_woolShard.item});
+		GameRegistry.addShapedRecipe(new ResourceLocation("sheepmanmod:woolarmorboots"), new ResourceLocation("custom"), new ItemStack(boots, (int) (1)), new Object[]{"   ", "3 5", "6 8", '3', mcreator_woolShard.item, '5', mcreator_woolShard.item, '6', mcreator_woolShard.item, '8', mcreator_woolShard.item});
 		// The creative tab is assigned here at init, not when the item is built.
 		helmet.func_77637_a(CreativeTabs.field_78037_j);
 		body.func_77637_a(CreativeTabs.field_78037_j);

@@ -16,12 +16,12 @@ public class mcreator_woolShard {
 	/**
 	 * Built and registered when this class is first initialised, like the mod's other items.
 	 */
-	public static Item block = new ItemwoolShard();
+	public static Item item = new ItemwoolShard();
 
 	public void load(FMLInitializationEvent event) {
 		// The model mesher exists only on the client.
 		if (event.getSide() == Side.CLIENT) {
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("sheepmanmod:woolshard", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("sheepmanmod:woolshard", "inventory"));
 		}
 	}
 

@@ -162,7 +162,7 @@ class ClientLoadTest {
 	@Test
 	void theWoolShardIsARegisteredItemInTheMiscTab() {
 		Item shard = item("woolshard");
-		assertSame(mcreator_woolShard.block, shard);
+		assertSame(mcreator_woolShard.item, shard);
 		assertEquals("misc 64", shard.getCreativeTab().label + " " + shard.getMaxStackSize());
 	}
 }
