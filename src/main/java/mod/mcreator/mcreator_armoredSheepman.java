@@ -67,7 +67,7 @@ public class mcreator_armoredSheepman {
 	public void registerRenderers() {
 		// The shadow size of 0.0f means this mob casts no shadow.
 		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0.0f) {
-           protected ResourceLocation func_110775_a(Entity par1Entity) {
+           protected ResourceLocation func_110775_a(Entity entity) {
             	// The texture path has no domain prefix, so it resolves under the default
             	// namespace rather than "sheepmanmod".
             	return new ResourceLocation("unnamed (8).png");
@@ -104,9 +104,9 @@ public class mcreator_armoredSheepman {
 	}
 	
 	// collects every biome of the registry into an array
-	public static Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
+	public static Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> registry) {
 		// Order follows the registry iterator; an empty registry gives an empty array.
-		Iterator<Biome> itr = in.iterator();
+		Iterator<Biome> itr = registry.iterator();
 		ArrayList<Biome> ls = new ArrayList<>();
 		while (itr.hasNext())
 			ls.add(itr.next());

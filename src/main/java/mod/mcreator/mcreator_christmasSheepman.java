@@ -63,7 +63,7 @@ public class mcreator_christmasSheepman {
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
 		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0.0f) {
-           protected ResourceLocation func_110775_a(Entity par1Entity) {
+           protected ResourceLocation func_110775_a(Entity entity) {
             	// The texture path carries no domain prefix, so it resolves under the default
             	// namespace.
             	return new ResourceLocation("unnamed (6).png");
@@ -98,8 +98,8 @@ public class mcreator_christmasSheepman {
 	}
 	
 	// collects every biome of the registry into an array
-	public static Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
-		Iterator<Biome> itr = in.iterator();
+	public static Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> registry) {
+		Iterator<Biome> itr = registry.iterator();
 		ArrayList<Biome> ls = new ArrayList<>();
 		while (itr.hasNext())
 			ls.add(itr.next());

@@ -118,7 +118,7 @@ public class mcreator_knightEssence {
         }
 
         @Override
-        public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+        public float func_150893_a(ItemStack itemstack, IBlockState state) {
             return ((float) (1));
         }
 

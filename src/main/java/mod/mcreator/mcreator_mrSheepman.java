@@ -78,7 +78,7 @@ public class mcreator_mrSheepman {
 				});
 			}
 			@Override
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				// Texture path has no domain and contains a space and parentheses, so it resolves
 				// against the default namespace as written.
 				return new ResourceLocation("unnamed (11).png");
@@ -101,8 +101,8 @@ public class mcreator_mrSheepman {
      * Collects every biome the registry yields, in iteration order; an empty registry gives an
      * empty array.
      */
-    public static Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
-		Iterator<Biome> itr = in.iterator();
+    public static Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> registry) {
+		Iterator<Biome> itr = registry.iterator();
 		ArrayList<Biome> ls = new ArrayList<Biome>();
 		while (itr.hasNext())
 			ls.add(itr.next());

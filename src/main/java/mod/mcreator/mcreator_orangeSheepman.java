@@ -79,7 +79,7 @@ public class mcreator_orangeSheepman {
 				});
 			}
 			@Override
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				// The texture path has no domain, so it is looked up in the default namespace
 				// exactly as written.
 				return new ResourceLocation("unnamed (9).png");
@@ -101,8 +101,8 @@ public class mcreator_orangeSheepman {
     /**
      * Copies every registry biome into an array; an empty registry yields a zero-length array.
      */
-    public static Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
-		Iterator<Biome> itr = in.iterator();
+    public static Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> registry) {
+		Iterator<Biome> itr = registry.iterator();
 		ArrayList<Biome> ls = new ArrayList<Biome>();
 		while (itr.hasNext())
 			ls.add(itr.next());

@@ -191,8 +191,8 @@ public class mcreator_pinkSheepman{
 		}
 
 		@Override
-		public void func_180430_e/*fall*/ (float l, float d0) {
-			super.func_180430_e(l, d0);
+		public void func_180430_e/*fall*/ (float distance, float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
 			int x = (int) field_70165_t;
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;

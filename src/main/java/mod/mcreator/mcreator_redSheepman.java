@@ -188,9 +188,9 @@ public class mcreator_redSheepman{
 		}
 
 		@Override
-		public void func_180430_e/*fall*/(float l, float d0) 
+		public void func_180430_e/*fall*/(float distance, float damageMultiplier) 
 		{
-			super.func_180430_e(l, d0);
+			super.func_180430_e(distance, damageMultiplier);
 			int x = (int) field_70165_t;
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;
