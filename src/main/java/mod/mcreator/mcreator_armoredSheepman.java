@@ -156,22 +156,22 @@ public class mcreator_armoredSheepman {
 		protected void addRandomArmor()
 		{
 			// mainhand
-			ItemStack holditem = new ItemStack((Item) (Items.field_151048_u));
+			ItemStack holditem = new ItemStack(Items.field_151048_u);
 			func_184201_a(EntityEquipmentSlot.MAINHAND, holditem);
 			// helmet
-			ItemStack helmet = new ItemStack((Item) (Items.field_151161_ac));
+			ItemStack helmet = new ItemStack(Items.field_151161_ac);
 			func_184201_a(EntityEquipmentSlot.HEAD, helmet);
 			// chest
-			ItemStack chest = new ItemStack((Item) (Items.field_151163_ad));
+			ItemStack chest = new ItemStack(Items.field_151163_ad);
 			func_184201_a(EntityEquipmentSlot.CHEST, chest);
 			// leg
-			ItemStack leg = new ItemStack((Item) (Items.field_151173_ae));
+			ItemStack leg = new ItemStack(Items.field_151173_ae);
 			func_184201_a(EntityEquipmentSlot.LEGS, leg);
 			// boot
-			ItemStack boot = new ItemStack((Item) (Items.field_151175_af));
+			ItemStack boot = new ItemStack(Items.field_151175_af);
 			func_184201_a(EntityEquipmentSlot.FEET, boot);
 			// shield
-			ItemStack shield = new ItemStack((Item) (Items.field_185159_cQ));
+			ItemStack shield = new ItemStack(Items.field_185159_cQ);
 			func_184201_a(EntityEquipmentSlot.OFFHAND, shield);
 		}
 		
@@ -184,7 +184,7 @@ public class mcreator_armoredSheepman {
 
 		// normal drop
 		@Override
-		protected net.minecraft.item.Item func_146068_u() {
+		protected Item func_146068_u() {
 			return new ItemStack(Items.field_151048_u).func_77973_b();
 		}
 
@@ -193,19 +193,19 @@ public class mcreator_armoredSheepman {
 		protected SoundEvent func_184639_G() {
 			// An empty location matches no registered sound, so the lookup can give null and the
 			// mob stays silent when idle.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		
 		// sound
         @Override
         protected SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
         }
          
         // sound
         @Override
         protected SoundEvent func_184615_bR() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
         }
 		
 		@Override

@@ -20,7 +20,7 @@ public class mcreator_craftWool {
 	
 	public void load(FMLInitializationEvent event) {
 		// Outputs one wool block with metadata 0.
-		ItemStack recStack = new ItemStack(Blocks.field_150325_L, (int) (1), 0);
+		ItemStack recStack = new ItemStack(Blocks.field_150325_L, 1, 0);
         // All nine grid slots require a wool shard, so the full 3x3 grid is needed and it can't be
         // made in the 2x2 player grid.
         GameRegistry.addShapedRecipe(

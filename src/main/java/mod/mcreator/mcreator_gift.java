@@ -45,24 +45,24 @@ public class mcreator_gift {
 		// recipe
 		GameRegistry.addShapedRecipe(
             new ResourceLocation("sheepmanmod:gift"),
-            new ResourceLocation("custom"), new ItemStack(item, (int) (1)), new Object[] {
+            new ResourceLocation("custom"), new ItemStack(item, 1), new Object[] {
                     " 1 ",
                     "345",
                     "678",
                     '1',
-                        new ItemStack(Blocks.field_150325_L, (int) (1), 4),
+                        new ItemStack(Blocks.field_150325_L, 1, 4),
                     '3',
-                        new ItemStack(Blocks.field_150325_L, (int) (1), 14),
+                        new ItemStack(Blocks.field_150325_L, 1, 14),
                     '4',
-                        new ItemStack(Blocks.field_150325_L, (int) (1), 4),
+                        new ItemStack(Blocks.field_150325_L, 1, 4),
                     '5',
-                        new ItemStack(Blocks.field_150325_L, (int) (1), 14),
+                        new ItemStack(Blocks.field_150325_L, 1, 14),
             		'6',
-                        new ItemStack(Blocks.field_150325_L, (int) (1), 14),
+                        new ItemStack(Blocks.field_150325_L, 1, 14),
                     '7',
-                        new ItemStack(Blocks.field_150325_L, (int) (1), 4),
+                        new ItemStack(Blocks.field_150325_L, 1, 4),
                     '8',
-                        new ItemStack(Blocks.field_150325_L, (int) (1), 14)
+                        new ItemStack(Blocks.field_150325_L, 1, 14)
             });
 	}
 	
@@ -134,8 +134,8 @@ public class mcreator_gift {
 	            
 	            // Always true for a player, so the effect always applies: 60 ticks is 3 seconds,
 	            // and amplifier 3 is level IV.
-	            if (entity instanceof net.minecraft.entity.EntityLivingBase) {
-	            	((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_188425_z, 60, 3)); // 60 ticks, amplifier 3
+	            if (entity instanceof EntityLivingBase) {
+	            	entity.func_70690_d(new PotionEffect(MobEffects.field_188425_z, 60, 3)); // 60 ticks, amplifier 3
 	            }
 	            // return result
 	            return ar;

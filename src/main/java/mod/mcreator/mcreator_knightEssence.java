@@ -46,18 +46,18 @@ public class mcreator_knightEssence {
         // The 3x3 pattern rows map each digit to the ingredient listed after it, so every cell
         // must keep a matching key; the dye stacks use metadata 4, so only that dye variant
         // matches.
-        GameRegistry.addShapedRecipe(new ResourceLocation("sheepmanmod:knightessence"), new ResourceLocation("custom"), new ItemStack(item, (int) (1)), new Object[]{
+        GameRegistry.addShapedRecipe(new ResourceLocation("sheepmanmod:knightessence"), new ResourceLocation("custom"), new ItemStack(item, 1), new Object[]{
                 "012",
                 "345",
                 "678",
                 '0', Blocks.field_150484_ah,
-                '1', new ItemStack(Items.field_151100_aR, (int) (1), (int) 4),
+                '1', new ItemStack(Items.field_151100_aR, 1, 4),
                 '2', Blocks.field_150484_ah,
                 '3', Blocks.field_150343_Z,
-                '4', new ItemStack(Items.field_151100_aR, (int) (1), (int) 4),
+                '4', new ItemStack(Items.field_151100_aR, 1, 4),
                 '5', Blocks.field_150343_Z,
                 '6', Blocks.field_150484_ah,
-                '7', new ItemStack(Items.field_151100_aR, (int) (1), (int) 4),
+                '7', new ItemStack(Items.field_151100_aR, 1, 4),
                 '8', Blocks.field_150484_ah});
     }
 
@@ -95,7 +95,7 @@ public class mcreator_knightEssence {
         public ItemknightEssence() {
             this.func_77656_e(0);
             // Stacks hold at most 64 of this item.
-            this.field_77777_bU = (int) (64);
+            this.field_77777_bU = 64;
             this.func_77655_b("knightessence");
             // The registry name has to be set before the register call just below, because
             // registration is keyed by it.
@@ -119,7 +119,7 @@ public class mcreator_knightEssence {
 
         @Override
         public float func_150893_a(ItemStack itemstack, IBlockState state) {
-            return ((float) (1));
+            return 1.0f;
         }
 
         /**
@@ -132,7 +132,7 @@ public class mcreator_knightEssence {
             double j = pos.func_177956_o();
             double k = pos.func_177952_p();
 			if(entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 60, (int) 10));
+			entity.func_70690_d(new PotionEffect(MobEffects.field_76429_m, 60, 10));
             // Returning PASS lets vanilla use handling continue after the effect has been applied.
             return EnumActionResult.PASS;
         }

@@ -7,7 +7,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -68,8 +67,8 @@ public class mcreator_mrSheepman {
     	// Only call this on the client, because it touches the render manager.
     	RenderingRegistry.registerEntityRenderingHandler(EntitymrSheepman.class,new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0) {
 			{
-				this.func_177094_a(new LayerHeldItem((RenderLivingBase) this));
-				this.func_177094_a(new LayerBipedArmor((RenderLivingBase) this) {
+				this.func_177094_a(new LayerHeldItem(this));
+				this.func_177094_a(new LayerBipedArmor(this) {
 					@Override
 					protected void func_177177_a() {
 						this.field_177189_c = new ModelBiped();
@@ -93,9 +92,9 @@ public class mcreator_mrSheepman {
         // Tracking range 64, update frequency 1 tick, velocity updates sent; the two hex values
         // are the spawn egg colours.
         EntityRegistry.registerModEntity(new ResourceLocation("sheepmanmod:mrsheepman"), EntitymrSheepman.class, "mrsheepman", mobid, instance, 64, 1, true, 0x666666, 0x333333);
-        // Spawn weight 19, groups of 1 to 29, taiga only; the cast fails quietly to null if that
-        // biome name is missing from the registry.
-        EntityRegistry.addSpawn(EntitymrSheepman.class,19, 1, 29, EnumCreatureType.CREATURE, new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga"))});
+        // Spawn weight 19, groups of 1 to 29, taiga only; the lookup gives null if that biome
+        // name is missing from the registry.
+        EntityRegistry.addSpawn(EntitymrSheepman.class,19, 1, 29, EnumCreatureType.CREATURE, new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga"))});
     }
     /**
      * Collects every biome the registry yields, in iteration order; an empty registry gives an
@@ -119,14 +118,14 @@ public class mcreator_mrSheepman {
         public EntitymrSheepman(World worldIn) {
             super(worldIn); {
             field_70170_p = worldIn;
-         this.field_70728_aV = (int)(5);
+         this.field_70728_aV = 5;
          this.field_70178_ae = false;
 
          this.addRandomArmor();
 
          this.func_94061_f(false);
          this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
-         this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, (double)(1.0D)));
+         this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1.0D));
          this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
         }
         }
@@ -136,10 +135,10 @@ public class mcreator_mrSheepman {
                 super.func_110147_ax();
                 // Movement speed 0.25, max health 20; attack damage is only set when the attribute
                 // exists, because a plain creature may not register it.
-                this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double)(0.25));
-                this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double)(20));
+                this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25);
+                this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20);
                 if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-                     this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double)(5));
+                     this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5);
         }
         
         protected void addRandomArmor() {
@@ -153,15 +152,15 @@ public class mcreator_mrSheepman {
             protected SoundEvent func_184639_G() { 
                 // An empty resource location usually maps to no sound, so the mob may have no
                 // ambient sound.
-                return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")); 
+                return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")); 
             } 
             @Override 
             protected SoundEvent func_184601_bQ(DamageSource ds) { 
-                return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt")); 
+                return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt")); 
             } 
             @Override 
             protected SoundEvent func_184615_bR() { 
-                return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death")); 
+                return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death")); 
             } 
             @Override
             public void func_70077_a(EntityLightningBolt entityLightningBolt) {

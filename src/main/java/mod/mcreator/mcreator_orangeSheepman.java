@@ -7,7 +7,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -69,8 +68,8 @@ public class mcreator_orangeSheepman {
     	// Client-only registration, since it needs the client render manager.
     	RenderingRegistry.registerEntityRenderingHandler(EntityorangeSheepman.class,new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0) {
 			{
-				this.func_177094_a(new LayerHeldItem((RenderLivingBase) this));
-				this.func_177094_a(new LayerBipedArmor((RenderLivingBase) this) {
+				this.func_177094_a(new LayerHeldItem(this));
+				this.func_177094_a(new LayerBipedArmor(this) {
 					@Override
 					protected void func_177177_a() {
 						this.field_177189_c = new ModelBiped();
@@ -94,9 +93,9 @@ public class mcreator_orangeSheepman {
         // Tracking range 64, updates every tick, velocity sent; the hex values are the egg
         // colours, orange on brown.
         EntityRegistry.registerModEntity(new ResourceLocation("sheepmanmod:orangesheepman"), EntityorangeSheepman.class, "orangesheepman", mobid, instance, 64, 1, true, 0xCC6600, 0x996600);
-        // Spawn weight 19, groups of 1 to 29, beaches only; the cast gives null if that biome name
+        // Spawn weight 19, groups of 1 to 29, beaches only; the lookup gives null if that biome name
         // is missing.
-        EntityRegistry.addSpawn(EntityorangeSheepman.class,19, 1, 29, EnumCreatureType.CREATURE, new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("beaches"))});
+        EntityRegistry.addSpawn(EntityorangeSheepman.class,19, 1, 29, EnumCreatureType.CREATURE, new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("beaches"))});
     }
     /**
      * Copies every registry biome into an array; an empty registry yields a zero-length array.
@@ -119,14 +118,14 @@ public class mcreator_orangeSheepman {
         public EntityorangeSheepman(World worldIn) {
             super(worldIn); {
             field_70170_p = worldIn;
-         this.field_70728_aV = (int)(5);
+         this.field_70728_aV = 5;
          this.field_70178_ae = false;
 
          this.addRandomArmor();
 
          this.func_94061_f(false);
          this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
-         this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, (double)(1.0D)));
+         this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1.0D));
          this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
         }
         }
@@ -136,10 +135,10 @@ public class mcreator_orangeSheepman {
                 super.func_110147_ax();
                 // Speed 0.25 and 20 health; attack damage is set only if that attribute is present
                 // on this creature.
-                this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double)(0.25));
-                this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double)(20));
+                this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25);
+                this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20);
                 if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-                     this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double)(5));
+                     this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5);
         }
         
         protected void addRandomArmor() {
@@ -149,7 +148,7 @@ public class mcreator_orangeSheepman {
         protected Item func_146068_u() {
                 // Drops the block's item; only the Item is returned, so func_145779_a below puts
                 // metadata 1 (orange) back on the drop.
-                return new ItemStack(Blocks.field_150325_L, (int)(1), (int)1).func_77973_b();
+                return new ItemStack(Blocks.field_150325_L, 1, 1).func_77973_b();
         }
         @Override
         public EntityItem func_145779_a(Item item, int count) {
@@ -159,15 +158,15 @@ public class mcreator_orangeSheepman {
             protected SoundEvent func_184639_G() { 
                 // An empty location likely resolves to no sound, which leaves the mob silent when
                 // idle.
-                return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")); 
+                return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")); 
             } 
             @Override 
             protected SoundEvent func_184601_bQ(DamageSource ds) { 
-                return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt")); 
+                return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt")); 
             } 
             @Override 
             protected SoundEvent func_184615_bR() { 
-                return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death")); 
+                return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death")); 
             } 
             @Override
             public void func_70077_a(EntityLightningBolt entityLightningBolt) {

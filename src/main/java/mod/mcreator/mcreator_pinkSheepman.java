@@ -7,7 +7,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -76,13 +75,13 @@ public class mcreator_pinkSheepman{
 				return new ResourceLocation("unnamed (12).png");
 			}
 		};
-		renderEntity.func_177094_a(new LayerHeldItem((RenderLivingBase)renderEntity));
-		renderEntity.func_177094_a(new LayerBipedArmor((RenderLivingBase)renderEntity){
+		renderEntity.func_177094_a(new LayerHeldItem(renderEntity));
+		renderEntity.func_177094_a(new LayerBipedArmor(renderEntity){
 			// Both armour layers use a plain ModelBiped, so worn armour follows the same body
 			// shape as the mob.
 			protected void func_177177_a/*initArmor*/() {
-				(this).field_177189_c = new ModelBiped();
-				(this).field_177186_d = new ModelBiped();
+				this.field_177189_c = new ModelBiped();
+				this.field_177186_d = new ModelBiped();
 			}
 		});
 		// Called only on the client, since the method is limited to Side.CLIENT.
@@ -96,8 +95,8 @@ public class mcreator_pinkSheepman{
 		// Network id comes from mobid (15), so it must differ from the ids used by the other
 		// sheepman classes. Tracking range is 64, update frequency 1 tick, velocity updates on.
 		// The two colours are the spawn egg's base and spot colours.
-		EntityRegistry.registerModEntity(new ResourceLocation(("sheepmanmod:" + "pinksheepman")), EntitypinkSheepman.class, ("pink" + "sheepman"), mobid, this.instance,
-		64, 1, (boolean)true, 0xFFCCCC, 0xFFCCFF);
+		EntityRegistry.registerModEntity(new ResourceLocation("sheepmanmod:pinksheepman"), EntitypinkSheepman.class, "pinksheepman", mobid, instance,
+		64, 1, true, 0xFFCCCC, 0xFFCCFF);
 		// Spawn weight 19, group size 1 to 29, only in the biome looked up as "jungle_hills". If
 		// that lookup returns null the array holds a null entry.
 		EntityRegistry.addSpawn(EntitypinkSheepman.class, 19, 1, 29, EnumCreatureType.CREATURE,
@@ -128,27 +127,27 @@ public class mcreator_pinkSheepman{
 			this.field_70170_p=world;
 
 			// Experience dropped on death, 16 for this mob.
-			this.field_70728_aV=(int)16;
-			(this).field_70178_ae = (boolean)false;
+			this.field_70728_aV=16;
+			this.field_70178_ae = false;
 			this.addRandomArmor();
 			this.func_94061_f(false);
 
 			// Lower numbers run first, so swimming (0) wins over wandering (6) and idle looking
 			// (8).
 			super.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
-			super.field_70714_bg.func_75776_a(6, new EntityAIWander(this, (double)1.0));
+			super.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1.0));
 			super.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 		}
 
 		@Override
 		protected void func_110147_ax/*applyEntityAttributes*/() {
 			super.func_110147_ax();
-			(this).func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25);
-			(this).func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20);
 			// The attack-damage attribute is set only when the base class has registered it, so no
 			// null is dereferenced.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null) {
-				(this).func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double)3);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 			}
 		}
 
@@ -209,7 +208,7 @@ public class mcreator_pinkSheepman{
 		}
 
 		@Override
-		public boolean func_184645_a/*processInteract*/ (EntityPlayer sourceentity, net.minecraft.util.EnumHand hand) {
+		public boolean func_184645_a/*processInteract*/ (EntityPlayer sourceentity, EnumHand hand) {
 			super.func_184645_a(sourceentity, hand);
 			int x = (int) field_70165_t;
 			int y = (int) field_70163_u;

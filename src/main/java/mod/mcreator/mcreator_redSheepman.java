@@ -7,7 +7,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -76,12 +75,12 @@ public class mcreator_redSheepman{
 				return new ResourceLocation("unnamed (10).png");
 			}
 		};
-		renderEntity.func_177094_a(new LayerHeldItem((RenderLivingBase)renderEntity));
-		renderEntity.func_177094_a(new LayerBipedArmor((RenderLivingBase)renderEntity){
+		renderEntity.func_177094_a(new LayerHeldItem(renderEntity));
+		renderEntity.func_177094_a(new LayerBipedArmor(renderEntity){
 			// Plain ModelBiped armour layers keep worn armour matched to the mob's body.
 			protected void func_177177_a/*initArmor*/() {
-				(this).field_177189_c = new ModelBiped();
-				(this).field_177186_d = new ModelBiped();
+				this.field_177189_c = new ModelBiped();
+				this.field_177186_d = new ModelBiped();
 			}
 		});
 		RenderingRegistry.registerEntityRenderingHandler(EntityredSheepman.class, renderEntity);
@@ -94,8 +93,8 @@ public class mcreator_redSheepman{
 			// Network id is mobid (11), which must stay distinct across the mod's entities.
 			// Tracking range is 64 and updates go out every tick with velocity. The egg colours
 			// are 0x663300 for the base and 0xFFFFFF for the spots.
-			EntityRegistry.registerModEntity(new ResourceLocation(("sheepmanmod:" + "redsheepman")), EntityredSheepman.class, ("red" + "sheepman"), mobid, this.instance,
-			64, 1, (boolean)true, 0x663300, 0xFFFFFF);
+			EntityRegistry.registerModEntity(new ResourceLocation("sheepmanmod:redsheepman"), EntityredSheepman.class, "redsheepman", mobid, instance,
+			64, 1, true, 0x663300, 0xFFFFFF);
 			// Weight 19, group size 1 to 29, only in the biome found under "mushroom_island". If
 			// that name is missing, the array holds a null.
 			EntityRegistry.addSpawn(EntityredSheepman.class, 19, 1, 29, EnumCreatureType.CREATURE,
@@ -126,25 +125,25 @@ public class mcreator_redSheepman{
 			this.field_70170_p=world;
 
 			// Experience dropped on death is 5.
-			this.field_70728_aV=(int)5;
-			(this).field_70178_ae = (boolean)false;
+			this.field_70728_aV=5;
+			this.field_70178_ae = false;
 			this.addRandomArmor();
 			this.func_94061_f(false);
 
 			// Priority 0 runs first, so staying afloat comes before wandering and looking.
 			super.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
-			super.field_70714_bg.func_75776_a(6, new EntityAIWander(this, (double)1.0));
+			super.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1.0));
 			super.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 		}
 
 		@Override
 		protected void func_110147_ax/*applyEntityAttributes*/() {
 			super.func_110147_ax();
-			(this).func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25);
-			(this).func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20);
 			// Attack damage is applied only if the base class registered that attribute.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null) {
-				(this).func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double)5);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5);
 			}
 		}
 
@@ -208,7 +207,7 @@ public class mcreator_redSheepman{
 		}
 
 		@Override
-		public boolean func_184645_a/*processInteract*/(EntityPlayer sourceentity, net.minecraft.util.EnumHand hand) {
+		public boolean func_184645_a/*processInteract*/(EntityPlayer sourceentity, EnumHand hand) {
 			super.func_184645_a(sourceentity, hand);
 			int x = (int) field_70165_t;
 			int y = (int) field_70163_u;

@@ -7,7 +7,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -75,12 +74,12 @@ public class mcreator_sheepman{
 				return new ResourceLocation("unnamed (3).png");
 			}
 		};
-		renderEntity.func_177094_a(new LayerHeldItem((RenderLivingBase)renderEntity));
-		renderEntity.func_177094_a(new LayerBipedArmor((RenderLivingBase)renderEntity){
+		renderEntity.func_177094_a(new LayerHeldItem(renderEntity));
+		renderEntity.func_177094_a(new LayerBipedArmor(renderEntity){
 			// Armour is drawn on plain biped models, the same shape as the body.
 			protected void func_177177_a/*initArmor*/() {
-				(this).field_177189_c = new ModelBiped();
-				(this).field_177186_d = new ModelBiped();
+				this.field_177189_c = new ModelBiped();
+				this.field_177186_d = new ModelBiped();
 			}
 		});
 		RenderingRegistry.registerEntityRenderingHandler(Entitysheepman.class, renderEntity);
@@ -93,8 +92,8 @@ public class mcreator_sheepman{
 		// Network id comes from mobid (1), so it must not clash with ids 11 and 15 used by the
 		// other sheepman classes. Tracking range is 64, updates go out every tick and velocity
 		// updates are on. The egg colours are white (base) and 0xFFCCCC (spots).
-		EntityRegistry.registerModEntity(new ResourceLocation(("sheepmanmod:" + "sheepman")), Entitysheepman.class, ("" + "sheepman"), mobid, this.instance,
-		64, 1, (boolean)true, 0xFFFFFF, 0xFFCCCC);
+		EntityRegistry.registerModEntity(new ResourceLocation("sheepmanmod:sheepman"), Entitysheepman.class, "sheepman", mobid, instance,
+		64, 1, true, 0xFFFFFF, 0xFFCCCC);
 		// Weight 19, group size 1 to 29, only in the biome registered as "plains". A failed lookup
 		// leaves a null in the array.
 		EntityRegistry.addSpawn(Entitysheepman.class, 19, 1, 29, EnumCreatureType.CREATURE,
@@ -124,26 +123,26 @@ public class mcreator_sheepman{
 			this.field_70170_p=world;
 
 			// Drops 5 experience on death.
-			this.field_70728_aV=(int)5;
-			(this).field_70178_ae = (boolean)false;
+			this.field_70728_aV=5;
+			this.field_70178_ae = false;
 			this.addRandomArmor();
 			this.func_94061_f(false);
 
 			// Swimming at priority 0 takes precedence over the tasks at 6 and 8.
 			super.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
-			super.field_70714_bg.func_75776_a(6, new EntityAIWander(this, (double)1.0));
+			super.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1.0));
 			super.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 		}
 
 		@Override
 		protected void func_110147_ax/*applyEntityAttributes*/() {
 			super.func_110147_ax();
-			(this).func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25);
-			(this).func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20);
 			// Attack damage is set only when that attribute has been registered, avoiding a null
 			// dereference.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null) {
-				(this).func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double)5);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5);
 			}
 		}
 
@@ -199,7 +198,7 @@ public class mcreator_sheepman{
 		}
 
 		@Override
-		public boolean func_184645_a/*processInteract*/(EntityPlayer sourceentity, net.minecraft.util.EnumHand hand) {
+		public boolean func_184645_a/*processInteract*/(EntityPlayer sourceentity, EnumHand hand) {
 			super.func_184645_a(sourceentity, hand);
 			int x = (int) field_70165_t;
 			int y = (int) field_70163_u;

@@ -7,7 +7,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -72,11 +71,11 @@ public class mcreator_tNTSheepman {
 					return new ResourceLocation("unnamed (5).png");
 				}
 			};
-			customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
+			customRender.func_177094_a(new LayerHeldItem(customRender));
 
 			// Plain bipeds are used for the inner and outer armour layers, so worn armour is drawn
 			// on the same body shape as the mob.
-			customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+			customRender.func_177094_a(new LayerBipedArmor(customRender) {
 				protected void func_177177_a() {
 					field_177189_c = new ModelBiped();
 					field_177186_d = new ModelBiped();
@@ -96,7 +95,7 @@ public class mcreator_tNTSheepman {
 		EntityRegistry.registerModEntity(new ResourceLocation("sheepmanmod:tntsheepman"), EntitytNTSheepman.class, "tntsheepman", mobid, instance, 64, 1, true, 0xff0000, 0x660000);
 		// Spawn weight is 19 with a group size of 1 to 29, in the desert biome only. The desert
 		// lookup must already be in the biome registry when preInit runs.
-		EntityRegistry.addSpawn(EntitytNTSheepman.class, 19, 1, 29, EnumCreatureType.CREATURE, new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("desert"))});
+		EntityRegistry.addSpawn(EntitytNTSheepman.class, 19, 1, 29, EnumCreatureType.CREATURE, new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("desert"))});
 
 	}
 
@@ -131,7 +130,7 @@ public class mcreator_tNTSheepman {
 			// Five experience is dropped on death.
 			field_70728_aV = 5;
 
-			field_70178_ae = (false);
+			field_70178_ae = false;
 
 			addRandomArmor();
 			func_94061_f(false);
@@ -146,12 +145,12 @@ public class mcreator_tNTSheepman {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			// Movement speed is 0.25 and max health is 20.
-			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((0.25));
-			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((20));
+			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25);
+			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20);
 			// Attack damage is set only if the attribute exists on this entity, and a plain
 			// creature may not have it.
 			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((6));
+				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(6);
 		}
 
 		protected void addRandomArmor() {
@@ -164,15 +163,15 @@ public class mcreator_tNTSheepman {
 
 		protected SoundEvent func_184639_G() {
 			// The ambient sound is looked up with an empty name.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
@@ -206,7 +205,7 @@ public class mcreator_tNTSheepman {
 			int k = (int) field_70161_v;
 			EntitytNTSheepman $this = this;
 			// explodes where it died
-			field_70170_p.func_72876_a(null, (double) i, (double) j, (double) k, 4, true);
+			field_70170_p.func_72876_a(null, i, j, k, 4, true);
 		}
 
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {

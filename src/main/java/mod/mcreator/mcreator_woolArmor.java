@@ -34,7 +34,7 @@ public class mcreator_woolArmor {
 		// Durability factor 25 and enchantability 9. Protection per slot is 2, 7, 5 and 3; the
 		// array is indexed by slot (feet, legs, chest, head), so boots get 2 and the helmet gets
 		// 3. There is no equip sound and no toughness.
-		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("WOOLARMOR", "wool armor", (int) 25, new int[]{(int) 2, (int) 7, (int) 5, (int) 3}, (int) 9, null, 0.0f);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("WOOLARMOR", "wool armor", 25, new int[]{2, 7, 5, 3}, 9, null, 0.0f);
 		int armorPreffix = 0;
 		// The per-tick hook only reads the wearer's position and has no effect.
 		helmet = new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.HEAD) {
@@ -45,7 +45,7 @@ public class mcreator_woolArmor {
 			}
 		}.func_77655_b("woolarmorhelmet");
 		// A stack size of 1 keeps armour from stacking in the inventory.
-		helmet.func_77625_d((int) 1);
+		helmet.func_77625_d(1);
 		body = new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.CHEST) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int x = (int) entity.field_70165_t;
@@ -53,7 +53,7 @@ public class mcreator_woolArmor {
 				int z = (int) entity.field_70161_v;
 			}
 		}.func_77655_b("woolarmorbody");
-		body.func_77625_d((int) 1);
+		body.func_77625_d(1);
 		legs = new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.LEGS) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int x = (int) entity.field_70165_t;
@@ -61,7 +61,7 @@ public class mcreator_woolArmor {
 				int z = (int) entity.field_70161_v;
 			}
 		}.func_77655_b("woolarmorlegs");
-		legs.func_77625_d((int) 1);
+		legs.func_77625_d(1);
 		boots = new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.FEET) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int x = (int) entity.field_70165_t;
@@ -69,7 +69,7 @@ public class mcreator_woolArmor {
 				int z = (int) entity.field_70161_v;
 			}
 		}.func_77655_b("woolarmorboots");
-		boots.func_77625_d((int) 1);
+		boots.func_77625_d(1);
 		// Registry names must be set before registering. They run in the static initialiser, so
 		// the items exist once the class first loads.
 		helmet.setRegistryName("woolarmorhelmet");
@@ -99,10 +99,10 @@ public class mcreator_woolArmor {
 		// rows, the body uses 8 with the top middle left empty, the legs use 7, and the boots use
 		// 4 in the lower two rows. Each recipe relies on mcreator_woolShard.item already being
 		// initialised.
-		GameRegistry.addShapedRecipe(new ResourceLocation("sheepmanmod:woolarmorhelmet"), new ResourceLocation("custom"), new ItemStack(helmet, (int) (1)), new Object[]{"012", "3 5", "   ", '0', mcreator_woolShard.item, '1', mcreator_woolShard.item, '2', mcreator_woolShard.item, '3', mcreator_woolShard.item, '5', mcreator_woolShard.item});
-		GameRegistry.addShapedRecipe(new ResourceLocation("sheepmanmod:woolarmorbody"), new ResourceLocation("custom"), new ItemStack(body, (int) (1)), new Object[]{"0 2", "345", "678", '0', mcreator_woolShard.item, '2', mcreator_woolShard.item, '3', mcreator_woolShard.item, '4', mcreator_woolShard.item, '5', mcreator_woolShard.item, '6', mcreator_woolShard.item, '7', mcreator_woolShard.item, '8', mcreator_woolShard.item});
-		GameRegistry.addShapedRecipe(new ResourceLocation("sheepmanmod:woolarmorlegs"), new ResourceLocation("custom"), new ItemStack(legs, (int) (1)), new Object[]{"012", "3 5", "6 8", '0', mcreator_woolShard.item, '1', mcreator_woolShard.item, '2', mcreator_woolShard.item, '3', mcreator_woolShard.item, '5', mcreator_woolShard.item, '6', mcreator_woolShard.item, '8', mcreator_woolShard.item});
-		GameRegistry.addShapedRecipe(new ResourceLocation("sheepmanmod:woolarmorboots"), new ResourceLocation("custom"), new ItemStack(boots, (int) (1)), new Object[]{"   ", "3 5", "6 8", '3', mcreator_woolShard.item, '5', mcreator_woolShard.item, '6', mcreator_woolShard.item, '8', mcreator_woolShard.item});
+		GameRegistry.addShapedRecipe(new ResourceLocation("sheepmanmod:woolarmorhelmet"), new ResourceLocation("custom"), new ItemStack(helmet, 1), new Object[]{"012", "3 5", "   ", '0', mcreator_woolShard.item, '1', mcreator_woolShard.item, '2', mcreator_woolShard.item, '3', mcreator_woolShard.item, '5', mcreator_woolShard.item});
+		GameRegistry.addShapedRecipe(new ResourceLocation("sheepmanmod:woolarmorbody"), new ResourceLocation("custom"), new ItemStack(body, 1), new Object[]{"0 2", "345", "678", '0', mcreator_woolShard.item, '2', mcreator_woolShard.item, '3', mcreator_woolShard.item, '4', mcreator_woolShard.item, '5', mcreator_woolShard.item, '6', mcreator_woolShard.item, '7', mcreator_woolShard.item, '8', mcreator_woolShard.item});
+		GameRegistry.addShapedRecipe(new ResourceLocation("sheepmanmod:woolarmorlegs"), new ResourceLocation("custom"), new ItemStack(legs, 1), new Object[]{"012", "3 5", "6 8", '0', mcreator_woolShard.item, '1', mcreator_woolShard.item, '2', mcreator_woolShard.item, '3', mcreator_woolShard.item, '5', mcreator_woolShard.item, '6', mcreator_woolShard.item, '8', mcreator_woolShard.item});
+		GameRegistry.addShapedRecipe(new ResourceLocation("sheepmanmod:woolarmorboots"), new ResourceLocation("custom"), new ItemStack(boots, 1), new Object[]{"   ", "3 5", "6 8", '3', mcreator_woolShard.item, '5', mcreator_woolShard.item, '6', mcreator_woolShard.item, '8', mcreator_woolShard.item});
 		// The creative tab is assigned here at init, not when the item is built.
 		helmet.func_77637_a(CreativeTabs.field_78037_j);
 		body.func_77637_a(CreativeTabs.field_78037_j);

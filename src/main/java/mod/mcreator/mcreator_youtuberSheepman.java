@@ -7,7 +7,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -70,11 +69,11 @@ public class mcreator_youtuberSheepman {
 					return new ResourceLocation("unnamed (16).png");
 				}
 			};
-			customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
+			customRender.func_177094_a(new LayerHeldItem(customRender));
 
 			// Plain biped models are used for the armour layers so worn armour lines up with the
 			// body.
-			customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+			customRender.func_177094_a(new LayerBipedArmor(customRender) {
 				protected void func_177177_a() {
 					field_177189_c = new ModelBiped();
 					field_177186_d = new ModelBiped();
@@ -93,7 +92,7 @@ public class mcreator_youtuberSheepman {
 		EntityRegistry.registerModEntity(new ResourceLocation("sheepmanmod:youtubersheepman"), EntityyoutuberSheepman.class, "youtubersheepman", mobid, instance, 64, 1, true, 0x666666, 0xccffff);
 		// Spawn weight is 19 with groups of 1 to 29, in extreme_hills only. This needs the biome
 		// to be registered by preInit.
-		EntityRegistry.addSpawn(EntityyoutuberSheepman.class, 19, 1, 29, EnumCreatureType.CREATURE, new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills"))});
+		EntityRegistry.addSpawn(EntityyoutuberSheepman.class, 19, 1, 29, EnumCreatureType.CREATURE, new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills"))});
 
 	}
 
@@ -125,7 +124,7 @@ public class mcreator_youtuberSheepman {
 			// Seven experience is dropped on death.
 			field_70728_aV = 7;
 
-			field_70178_ae = (false);
+			field_70178_ae = false;
 
 			addRandomArmor();
 			func_94061_f(false);
@@ -140,10 +139,10 @@ public class mcreator_youtuberSheepman {
 			super.func_110147_ax();
 			// Speed 0.25 and max health 25. Attack damage of 3 is applied only if the attribute is
 			// present.
-			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((0.25));
-			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((25));
+			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25);
+			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(25);
 			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((3));
+				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 
 		protected void addRandomArmor() {
@@ -157,15 +156,15 @@ public class mcreator_youtuberSheepman {
 		 * The ambient sound is looked up with an empty name.
 		 */
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
