@@ -179,13 +179,13 @@ public class mcreator_armoredSheepman {
 		protected void dropRareDrop(int par1) {
 			// Nothing in this class calls this and it overrides nothing, so this drop only happens
 			// if something else invokes it.
-			func_145779_a(new ItemStack(mcreator_knightEssence.item).func_77973_b(), 1);
+			func_145779_a(mcreator_knightEssence.item, 1);
 		}
 
 		// normal drop
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151048_u).func_77973_b();
+			return Items.field_151048_u;
 		}
 
 		// sound

@@ -150,7 +150,7 @@ public class mcreator_christmasSheepman {
 		protected Item func_146068_u() {
 			// The item is read from a static field, so mcreator_gift has to be loaded for this to
 			// be non-null.
-			return new ItemStack(mcreator_gift.item).func_77973_b();
+			return mcreator_gift.item;
 		}
 
 		// sound

@@ -146,7 +146,7 @@ public class mcreator_mrSheepman {
         
         @Override
         protected Item func_146068_u() {
-                return new ItemStack(Items.field_151043_k).func_77973_b();
+                return Items.field_151043_k;
         }
             @Override 
             protected SoundEvent func_184639_G() { 
@@ -202,8 +202,7 @@ public class mcreator_mrSheepman {
              * Volume of this mob's sounds.
              */
             protected float func_70599_aP() {
-                float f2 = (float)(1);
-                return f2;
+                return 1.0F;
             }
     }
 }

@@ -207,8 +207,7 @@ public class mcreator_orangeSheepman {
              * Volume of this mob's sounds.
              */
             protected float func_70599_aP() {
-                float f2 = (float)(1);
-                return f2;
+                return 1.0F;
             }
     }
 }

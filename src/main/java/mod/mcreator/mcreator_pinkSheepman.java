@@ -122,7 +122,6 @@ public class mcreator_pinkSheepman{
 
 		public EntitypinkSheepman(World world) {
 			super(world);
-			this.field_70170_p=null;
 
 			this.field_70170_p=world;
 

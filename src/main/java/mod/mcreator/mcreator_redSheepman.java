@@ -120,7 +120,6 @@ public class mcreator_redSheepman{
 
 		public EntityredSheepman(World world) {
 			super(world);
-			this.field_70170_p=null;
 
 			this.field_70170_p=world;
 

@@ -118,7 +118,6 @@ public class mcreator_sheepman{
 
 		public Entitysheepman(World world) {
 			super(world);
-			this.field_70170_p=null;
 
 			this.field_70170_p=world;
 

@@ -149,7 +149,7 @@ public class mcreator_youtuberSheepman {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_192397_db).func_77973_b();
+			return Items.field_192397_db;
 		}
 
 		/**
