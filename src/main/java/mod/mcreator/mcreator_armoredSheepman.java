@@ -129,8 +129,7 @@ public class mcreator_armoredSheepman {
     		// Equipment is set in the constructor, so every instance, including those loaded from
     		// save data, starts fully equipped before saved equipment is applied.
     		this.addRandomArmor();
-    		// Passing false keeps the mob from being flagged persistent, so normal despawn rules
-    		// apply.
+    		// Passing false leaves the mob's AI switched on.
     		this.func_94061_f(false);
 			// Task priorities: lower numbers win, so swimming (0) takes precedence over wandering
 			// (6) and idle looking (8).
